@@ -1,0 +1,16 @@
+package uni.UNI89F14E3.equnshang.data
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declared as an object, so one shared instance holds this state for the whole process.
+ */
+object UserInfoViewModel: ViewModel() {
+    var userInfo: UserMsgBean.UserInfoBean? = null
+    /**
+     * Empty string means no user id has been set yet.
+     */
+    var userId: String = ""
+    const val MALE = 0
+    const val FEMALE = 1
+}
