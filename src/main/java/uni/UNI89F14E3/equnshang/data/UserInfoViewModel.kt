@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel
  * Declared as an object, so one shared instance holds this state for the whole process.
  */
 object UserInfoViewModel: ViewModel() {
-    var userInfo: UserMsgBean.UserInfoBean? = null
+    @get:JvmName("userInfo") var userInfo: UserMsgBean.UserInfoBean? = null
+    fun getUserInfo() = userInfo
     /**
      * Empty string means no user id has been set yet.
      */
-    var userId: String = ""
+    @get:JvmName("userId") var userId: String = ""
+    fun getUserId() = userId
     const val MALE = 0
     const val FEMALE = 1
 }

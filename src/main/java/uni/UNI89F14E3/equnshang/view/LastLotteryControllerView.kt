@@ -173,7 +173,7 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
         } else {
             // videoDataBean was assigned at the top of this method, so these !! reads cannot fail
             // here.
-            Glide.with(context).load(videoDataBean!!.image).into<ImageView>(
+            Glide.with(context).load(videoDataBean!!.image).into(
                 findViewById<ShapeableImageView>(R.id.product_image)
             )
             (findViewById<View>(R.id.product_name) as TextView).text =

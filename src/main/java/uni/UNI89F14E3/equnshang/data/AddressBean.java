@@ -1,0 +1,31 @@
+package uni.UNI89F14E3.equnshang.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AddressBean {
+    private int statusCode;
+    private List<DataBean> data;
+
+    public int getStatusCode() { return statusCode; }
+    public List<DataBean> getData() { return data; }
+
+    public static class DataBean implements Serializable {
+        private int id;
+        private String name;
+        private String phone;
+        private String site;
+        private String isDefault;
+
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
+        public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
+        public String getPhone() { return phone; }
+        public void setPhone(String phone) { this.phone = phone; }
+        public String getSite() { return site; }
+        public void setSite(String site) { this.site = site; }
+        public String getIsDefault() { return isDefault; }
+        public void setIsDefault(String isDefault) { this.isDefault = isDefault; }
+    }
+}

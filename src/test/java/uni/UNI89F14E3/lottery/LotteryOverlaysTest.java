@@ -1,0 +1,160 @@
+package uni.UNI89F14E3.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.gson.Gson;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import uni.UNI89F14E3.R;
+import uni.UNI89F14E3.TestUtil;
+import uni.UNI89F14E3.equnshang.activity.AMallActivity;
+import uni.UNI89F14E3.equnshang.activity.LastLotteryActivity;
+import uni.UNI89F14E3.equnshang.activity.LieBianActivity;
+import uni.UNI89F14E3.equnshang.activity.LoginActivity;
+import uni.UNI89F14E3.equnshang.activity.MainActivity;
+import uni.UNI89F14E3.equnshang.activity.PersonalHomepageActivity;
+import uni.UNI89F14E3.equnshang.activity.PrizeInfoDetailActivity;
+import uni.UNI89F14E3.equnshang.data.UserMsgBean;
+import uni.UNI89F14E3.equnshang.utils.UserHelper;
+import uni.UNI89F14E3.equnshang.view.LastLotteryControllerView;
+import uni.UNI89F14E3.equnshang.view.VipLotteryControllerView;
+import uni.UNI89F14E3.equnshang.view.WeekLotteryControllerView;
+import uni.UNI89F14E3.stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LotteryOverlaysTest {
+  private MainActivity main;
+  private RecyclerView list;
+
+  @Before
+  public void setUp() throws Exception {
+    StubServer.start(18712);
+  }
+
+  @After
+  public void tearDown() {
+    StubServer.stop();
+  }
+
+  // Opens 领奖 on the main screen as the user (null: signed out), turns to the tab and waits for its videos
+  private View open(String userId, int tab) {
+    if (userId != null) {
+      UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
+          new Gson().fromJson("{\"userId\":\"" + userId + "\"}", UserMsgBean.UserInfoBean.class));
+    }
+    main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.binding.layoutLingjiang.performClick();
+    TestUtil.waitUntil(() -> main.findViewById(R.id.vp_lottery) != null);
+    ViewPager pager = main.findViewById(R.id.vp_lottery);
+    pager.setCurrentItem(tab);
+    TestUtil.waitUntil(() -> pager.getChildCount() > tab);
+    list = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+        .findFragmentByTag("android:switcher:" + R.id.vp_lottery + ":" + tab).requireView().findViewById(R.id.list);
+    TestUtil.waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    return overlay();
+  }
+
+  // The first row's overlay, laid out afresh
+  private View overlay() {
+    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 720, 1280);
+    return list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_item_video_controller);
+  }
+
+  private String text(int id) {
+    return ((TextView) overlay().findViewById(id)).getText().toString();
+  }
+
+  private int upIcon() {
+    return shadowOf(((ImageView) overlay().findViewById(R.id.ivUp)).getDrawable()).getCreatedFromResId();
+  }
+
+  private Intent click(int id) {
+    overlay().findViewById(id).performClick();
+    return shadowOf(main).getNextStartedActivity();
+  }
+
+  @Test
+  public void lastLotteryRowShowsVideoAndFollowsAndLikes() {
+    assertTrue(open("1", 0) instanceof LastLotteryControllerView);
+    assertEquals("@陈师傅", text(R.id.tvNickname));
+    assertEquals("上期中奖名单公布 #开奖#", text(R.id.autoLinkTextView));
+    assertEquals("发布于：2021-03-06 20:00", text(R.id.tvCreateTime));
+    assertEquals("1.2w", text(R.id.tvUpCount));
+    assertEquals("80", text(R.id.tvLikeCount));
+    assertEquals("12", text(R.id.tvCommentCount));
+    assertEquals("智能电饭煲一台", text(R.id.product_name));
+    assertEquals("￥299", text(R.id.product_price));
+    assertEquals(R.mipmap.btn_main_up_false, upIcon());
+    assertEquals(View.VISIBLE, overlay().findViewById(R.id.ivFocus).getVisibility());
+    click(R.id.ivFocus);
+    TestUtil.waitUntil(() -> overlay().findViewById(R.id.ivFocus).getVisibility() == View.GONE);
+    assertEquals(0, StubServer.state().getAsJsonObject("follows").getAsJsonArray("1").size());
+    click(R.id.cbLike);
+    TestUtil.waitUntil(() -> text(R.id.tvLikeCount).equals("79"));
+    Intent prize = click(R.id.layout_lottery);
+    assertEquals(PrizeInfoDetailActivity.class.getName(), prize.getComponent().getClassName());
+    assertEquals(11, prize.getIntExtra("prizeId", 0));
+    assertEquals(LastLotteryActivity.class.getName(), click(R.id.lastlotterydetail).getComponent().getClassName());
+  }
+
+  @Test
+  public void weekLotteryRowUpsAndOpensAuthorAndComments() {
+    assertTrue(open("1", 1) instanceof WeekLotteryControllerView);
+    assertEquals("@李红", text(R.id.tvNickname));
+    assertEquals("￥158.0", text(R.id.product_price));
+    assertEquals(View.GONE, overlay().findViewById(R.id.ivFocus).getVisibility());
+    assertEquals(R.mipmap.btn_main_up_true, upIcon());
+    click(R.id.ivUp);
+    TestUtil.waitUntil(() -> text(R.id.tvUpCount).equals("299"));
+    assertEquals(R.mipmap.btn_main_up_false, upIcon());
+    click(R.id.ivFocus);
+    TestUtil.waitUntil(() -> overlay().findViewById(R.id.ivFocus).getVisibility() == View.VISIBLE);
+    Intent author = click(R.id.iv_show_head);
+    assertEquals(PersonalHomepageActivity.class.getName(), author.getComponent().getClassName());
+    assertEquals("2", author.getStringExtra("userId"));
+    click(R.id.ivComment);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue(sheet.isShowing());
+    assertEquals("9条评论", ((TextView) sheet.findViewById(R.id.tv_dialog_comment_title)).getText().toString());
+  }
+
+  @Test
+  public void vipLotteryRowUpsAndOpensMallAndInvite() {
+    assertTrue(open("1", 2) instanceof VipLotteryControllerView);
+    assertEquals("会员日抽奖 竹编收纳盒", text(R.id.autoLinkTextView));
+    assertEquals("￥68.0", text(R.id.product_price));
+    assertEquals(R.mipmap.btn_main_up_false, upIcon());
+    click(R.id.ivUp);
+    TestUtil.waitUntil(() -> text(R.id.tvUpCount).equals("53"));
+    assertEquals(R.mipmap.btn_main_up_true, upIcon());
+    assertEquals(View.GONE, overlay().findViewById(R.id.ivShare).getVisibility());
+    assertEquals(AMallActivity.class.getName(), click(R.id.layout_brand).getComponent().getClassName());
+    assertEquals(LieBianActivity.class.getName(), click(R.id.tvLieBian).getComponent().getClassName());
+  }
+
+  @Test
+  public void signedOutActionsOpenLogin() {
+    open(null, 0);
+    for (int id : new int[] {R.id.ivFocus, R.id.ivUp, R.id.cbLike, R.id.iv_show_head, R.id.lastlotterydetail,
+        R.id.layout_brand, R.id.ivLiebian}) {
+      assertEquals(LoginActivity.class.getName(), click(id).getComponent().getClassName());
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package uni.UNI89F14E3.wenbantong;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uni.UNI89F14E3.R;
+import uni.UNI89F14E3.TestUtil;
+import uni.UNI89F14E3.equnshang.activity.WenBanTongOrderListActivity;
+import uni.UNI89F14E3.equnshang.data.UserMsgBean;
+import uni.UNI89F14E3.equnshang.fragment.WenBanTongOrderListFragment;
+import uni.UNI89F14E3.equnshang.utils.UserHelper;
+import uni.UNI89F14E3.stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WenBanTongOrderListActivityTest {
+  @Before
+  public void setUp() throws Exception {
+    StubServer.start(8765);
+    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
+        new Gson().fromJson("{\"userId\":\"1\",\"phone\":\"13800000001\"}", UserMsgBean.UserInfoBean.class));
+  }
+
+  @After
+  public void tearDown() {
+    StubServer.stop();
+  }
+
+  // What each row shows
+  private static List<String> rows(RecyclerView list) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      StringBuilder row = new StringBuilder();
+      for (int id : new int[] {R.id.store_name, R.id.status, R.id.product_name, R.id.product_price, R.id.product_count}) {
+        row.append(' ').append(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(id)).getText());
+      }
+      out.add(row.toString().trim());
+    }
+    return out;
+  }
+
+  @Test
+  public void tabsListTheUsersOrdersByStatus() {
+    WenBanTongOrderListActivity a = Robolectric.buildActivity(WenBanTongOrderListActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), WenBanTongOrderListActivity.class).putExtra("index", 2)).setup().get();
+    TabLayout tabs = a.findViewById(R.id.tablayout);
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("全部 已支付 已提货", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
+    assertEquals(2, tabs.getSelectedTabPosition());
+    assertEquals(2, ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
+
+    List<String> all = List.of("订单号：WBT202103010001 已支付 安溪铁观音礼盒 ￥99.00 x1",
+        "订单号：WBT202103020002 已提货 手工竹编果篮 ￥45.00 x2");
+    for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+      String status = ((WenBanTongOrderListFragment) f).getStatus();
+      RecyclerView list = (RecyclerView) f.getView();
+      TestUtil.waitUntil(() -> list.getAdapter() != null);
+      TestUtil.waitUntil(() -> list.getChildCount() == list.getAdapter().getItemCount());
+      assertEquals(status.equals("0") ? all : status.equals("20") ? all.subList(0, 1) : all.subList(1, 2), rows(list));
+    }
+    assertEquals(3, a.getSupportFragmentManager().getFragments().size());
+  }
+}

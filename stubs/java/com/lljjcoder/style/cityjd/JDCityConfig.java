@@ -1,0 +1,22 @@
+// Stand-in for the JD city picker's com.lljjcoder.style.cityjd.JDCityConfig (not on Maven Central).
+package com.lljjcoder.style.cityjd;
+
+public class JDCityConfig {
+  public enum ShowType { PRO_CITY, PRO_CITY_DIS }
+
+  private ShowType showType = ShowType.PRO_CITY_DIS;
+
+  public ShowType getShowType() {
+    return showType;
+  }
+
+  public void setShowType(ShowType showType) {
+    this.showType = showType;
+  }
+
+  public static class Builder {
+    public JDCityConfig build() {
+      return new JDCityConfig();
+    }
+  }
+}
