@@ -43,7 +43,7 @@ public class LotteryOverlaysTest {
 
   @Before
   public void setUp() throws Exception {
-    StubServer.start(18712);
+    StubServer.start(8765);
   }
 
   @After
