@@ -14,11 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import uni.UNI89F14E3.equnshang.model.ApiManager;
+import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 
 /**
  * Starts the app under Robolectric (see README): the activity named by -Dactivity (default MainActivity), with
- * -Dextras=key=value,... as string extras, the backend stand-in running, and saves the screen to target/screen.png.
+ * -Dextras=key=value,... as string extras, signed in as the stand-in's user -Dphone if given, the backend stand-in
+ * running, and saves the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +32,11 @@ public class StartApp {
   public void start() throws Exception {
     StubServer.start(Integer.parseInt(System.getProperty("stub.port", "8765")));
     try {
+      String phone = System.getProperty("phone");
+      if (phone != null) {
+        UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), ApiManager.Companion.getInstance()
+            .getApiPersonalTest().login(phone, StubServer.codeOf(phone)).execute().body().getData());
+      }
       String name = System.getProperty("activity", "MainActivity");
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
           name.contains(".") ? name : "uni.UNI89F14E3.equnshang.activity." + name);

@@ -18,14 +18,9 @@ public class AddressBean {
         private String isDefault;
 
         public int getId() { return id; }
-        public void setId(int id) { this.id = id; }
         public String getName() { return name; }
-        public void setName(String name) { this.name = name; }
         public String getPhone() { return phone; }
-        public void setPhone(String phone) { this.phone = phone; }
         public String getSite() { return site; }
-        public void setSite(String site) { this.site = site; }
         public String getIsDefault() { return isDefault; }
-        public void setIsDefault(String isDefault) { this.isDefault = isDefault; }
     }
 }

@@ -39,14 +39,11 @@ public class LotteryVideoBean {
         public String getVideoUrl() { return videoUrl; }
         public String getCreateTime() { return createTime; }
         public Integer getUpCount() { return upCount; }
-        public void setUpCount(Integer upCount) { this.upCount = upCount; }
         public Integer getLikeCount() { return likeCount; }
-        public void setLikeCount(Integer likeCount) { this.likeCount = likeCount; }
         public Integer getCommentCount() { return commentCount; }
         public Integer getIsFocus() { return isFocus; }
         public void setIsFocus(Integer isFocus) { this.isFocus = isFocus; }
         public Integer getIsUp() { return isUp; }
-        public void setIsUp(Integer isUp) { this.isUp = isUp; }
         public String getImage() { return image; }
         public String getPrizeDescription() { return prizeDescription; }
         public Integer getPrice() { return price; }
