@@ -3,8 +3,12 @@ package uni.UNI89F14E3;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import com.google.gson.Gson;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import uni.UNI89F14E3.equnshang.data.UserMsgBean;
+import uni.UNI89F14E3.equnshang.utils.UserHelper;
 
 public final class TestUtil {
   private TestUtil() {}
@@ -22,5 +26,11 @@ public final class TestUtil {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Keeps the user given as JSON signed in, as LoginActivity does after a sign-in. */
+  public static void signIn(String userJson) {
+    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
+        new Gson().fromJson(userJson, UserMsgBean.UserInfoBean.class));
   }
 }

@@ -25,8 +25,6 @@ import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.ModifyAddressActivityV2;
 import uni.UNI89F14E3.equnshang.data.AddressBean;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +34,7 @@ public class ModifyAddressActivityV2Test {
   @Before
   public void setUp() throws Exception {
     StubServer.start(8765);
-    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
-        new Gson().fromJson("{\"userId\":\"1\",\"phone\":\"13800000001\"}", UserMsgBean.UserInfoBean.class));
+    TestUtil.signIn("{\"userId\":\"1\",\"phone\":\"13800000001\"}");
     AddressBean.DataBean bean = new Gson().fromJson(stored(), AddressBean.DataBean.class);
     activity = Robolectric.buildActivity(ModifyAddressActivityV2.class,
         new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivityV2.class).putExtra("data", bean)).setup().get();

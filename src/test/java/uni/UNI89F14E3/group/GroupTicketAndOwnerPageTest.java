@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
@@ -28,8 +27,6 @@ import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.GroupMainDetailActivity;
 import uni.UNI89F14E3.equnshang.activity.GroupTicketRuleActivity;
 import uni.UNI89F14E3.equnshang.activity.MainActivity;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -55,8 +52,7 @@ public class GroupTicketAndOwnerPageTest {
   @Test
   public void signedInPartnerSeesCountsAndExchangeRate() throws Exception {
     StubServer.start(8765);
-    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
-        new Gson().fromJson("{\"userId\":\"1\",\"is_partner\":2}", UserMsgBean.UserInfoBean.class));
+    TestUtil.signIn("{\"userId\":\"1\",\"is_partner\":2}");
     Activity a = openTickets();
     TestUtil.waitUntil(() -> text(a, R.id.myticket).equals("3"));
     assertEquals("1000", text(a, R.id.totalticketcount));

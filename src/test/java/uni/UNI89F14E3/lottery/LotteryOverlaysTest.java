@@ -11,14 +11,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
@@ -29,8 +27,6 @@ import uni.UNI89F14E3.equnshang.activity.LoginActivity;
 import uni.UNI89F14E3.equnshang.activity.MainActivity;
 import uni.UNI89F14E3.equnshang.activity.PersonalHomepageActivity;
 import uni.UNI89F14E3.equnshang.activity.PrizeInfoDetailActivity;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.equnshang.view.LastLotteryControllerView;
 import uni.UNI89F14E3.equnshang.view.VipLotteryControllerView;
 import uni.UNI89F14E3.equnshang.view.WeekLotteryControllerView;
@@ -54,8 +50,7 @@ public class LotteryOverlaysTest {
   // Opens 领奖 on the main screen as the user (null: signed out), turns to the tab and waits for its videos
   private View open(String userId, int tab) {
     if (userId != null) {
-      UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
-          new Gson().fromJson("{\"userId\":\"" + userId + "\"}", UserMsgBean.UserInfoBean.class));
+      TestUtil.signIn("{\"userId\":\"" + userId + "\"}");
     }
     main = Robolectric.buildActivity(MainActivity.class).setup().get();
     main.binding.layoutLingjiang.performClick();

@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +30,6 @@ import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.MainActivity;
 import uni.UNI89F14E3.equnshang.activity.QrCodeShareActivity;
 import uni.UNI89F14E3.equnshang.activity.ReceivePrizeToFlauntActivity;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +41,7 @@ public class QrShareTest {
   public void setUp() throws Exception {
     StubServer.start(8765);
     Robolectric.buildActivity(MainActivity.class).setup();
-    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), new Gson().fromJson(
-        "{\"userId\":\"1\",\"uname\":\"王小明\",\"headimage\":\"http://127.0.0.1:8765/files/avatar1.png\",\"invitecode\":\"WXM2021\"}",
-        UserMsgBean.UserInfoBean.class));
+    TestUtil.signIn("{\"userId\":\"1\",\"uname\":\"王小明\",\"headimage\":\"http://127.0.0.1:8765/files/avatar1.png\",\"invitecode\":\"WXM2021\"}");
   }
 
   @After

@@ -8,21 +8,17 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.MyStarActivityV2;
 import uni.UNI89F14E3.equnshang.activity.StarActivity;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
 import uni.UNI89F14E3.equnshang.fragment.StoreStarFragmentV2;
 import uni.UNI89F14E3.equnshang.fragment.UpFragment;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +30,7 @@ public class StarListsTest {
 
   private static <T extends Activity> T start(Class<T> type, String userId) throws Exception {
     StubServer.start(8765);
-    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
-        new Gson().fromJson("{\"userId\":\"" + userId + "\"}", UserMsgBean.UserInfoBean.class));
+    TestUtil.signIn("{\"userId\":\"" + userId + "\"}");
     return Robolectric.buildActivity(type).setup().get();
   }
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -21,9 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.WenBanTongOrderListActivity;
-import uni.UNI89F14E3.equnshang.data.UserMsgBean;
 import uni.UNI89F14E3.equnshang.fragment.WenBanTongOrderListFragment;
-import uni.UNI89F14E3.equnshang.utils.UserHelper;
 import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +28,7 @@ public class WenBanTongOrderListActivityTest {
   @Before
   public void setUp() throws Exception {
     StubServer.start(8765);
-    UserHelper.INSTANCE.saveUser(RuntimeEnvironment.getApplication(),
-        new Gson().fromJson("{\"userId\":\"1\",\"phone\":\"13800000001\"}", UserMsgBean.UserInfoBean.class));
+    TestUtil.signIn("{\"userId\":\"1\",\"phone\":\"13800000001\"}");
   }
 
   @After
