@@ -19,7 +19,7 @@ public class AndroidResources {
     try (Stream<Path> s = Files.list(aars)) { files = s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList()); }
     Set<String> packages = new TreeSet<>(EXTRA);
     List<String> resDirs = new ArrayList<>();
-    boolean fresh = Files.exists(stamp);
+    boolean unpacked = Files.exists(stamp);
     for (Path aar : files) {
       String name = aar.getFileName().toString().replace(".aar", "");
       Path res = resRoot.resolve(name);
@@ -30,10 +30,10 @@ public class AndroidResources {
         for (ZipEntry e : Collections.list(zip.entries())) {
           if (e.isDirectory()) continue;
           String n = e.getName();
-          if (!fresh && (n.equals("classes.jar") || n.startsWith("libs/") && n.endsWith(".jar"))) {
+          if (!unpacked && (n.equals("classes.jar") || n.startsWith("libs/") && n.endsWith(".jar"))) {
             unjar(zip.getInputStream(e), classes);
           } else if (n.startsWith("res/")) {
-            if (!fresh) {
+            if (!unpacked) {
               Path out = res.resolve(n.substring(4));
               Files.createDirectories(out.getParent());
               byte[] bytes = zip.getInputStream(e).readAllBytes();

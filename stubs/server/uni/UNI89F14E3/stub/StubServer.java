@@ -250,7 +250,9 @@ public class StubServer {
     }
 
     // A square PNG in a colour drawn from its name, or the start of an MP4 (its ftyp box)
-    private static byte[] file(String name) throws IOException {
+    // Serves the files that the data names: a PNG drawn in a colour of its name, an MP4 header for a video
+    private static synchronized byte[] file(String name) throws IOException {
+        if (!db.toString().contains("\"/files/" + name + "\"")) return null;
         if (name.endsWith(".mp4")) {
             return new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
                     'i', 's', 'o', 'm', 'm', 'p', '4', '1'};

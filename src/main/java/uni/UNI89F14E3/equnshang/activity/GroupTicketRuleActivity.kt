@@ -10,6 +10,6 @@ class GroupTicketRuleActivity : BaseActivity() {
         setContentView(binding.root)
         binding.toolbar.toolbarBack.setOnClickListener { finish() }
         binding.toolbar.toolbarTitle.text = "群票规则"
-        binding.webview.loadDataWithBaseURL(null, "<p>二级及以上合伙人每10000工分可兑换3张群票。</p><p>群票数量每日更新，可在群票页查看昨日、上周、上月新增。</p>", "text/html", "utf-8", null)
+        binding.webview.loadDataWithBaseURL(null, "<p>二级及以上合伙人每10000工分可兑换3张群票。</p>", "text/html", "utf-8", null)
     }
 }

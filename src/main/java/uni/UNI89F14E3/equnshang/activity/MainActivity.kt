@@ -1,13 +1,14 @@
 package uni.UNI89F14E3.equnshang.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import uni.UNI89F14E3.R
 import uni.UNI89F14E3.databinding.ActivityMainBinding
+import uni.UNI89F14E3.equnshang.fragment.LotteryFragment
+import uni.UNI89F14E3.equnshang.fragment.WorkpointFragment
 
-class MainActivity : AppCompatActivity() {
+class MainActivity : BaseActivity() {
 
     companion object {
         lateinit var api: IWXAPI
@@ -22,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         val appId = getString(R.string.wechat_app_id)
         api = WXAPIFactory.createWXAPI(this, appId, true)
         api.registerApp(appId)
-        binding.layoutGongfen.setOnClickListener { supportFragmentManager.beginTransaction().replace(binding.container.id, uni.UNI89F14E3.equnshang.fragment.WorkpointFragment()).commit() }
-        binding.layoutLingjiang.setOnClickListener { supportFragmentManager.beginTransaction().replace(binding.container.id, uni.UNI89F14E3.equnshang.fragment.LotteryFragment()).commit() }
+        binding.layoutGongfen.setOnClickListener { supportFragmentManager.beginTransaction().replace(binding.container.id, WorkpointFragment()).commit() }
+        binding.layoutLingjiang.setOnClickListener { supportFragmentManager.beginTransaction().replace(binding.container.id, LotteryFragment()).commit() }
     }
 }

@@ -1,8 +1,8 @@
 package uni.UNI89F14E3.equnshang.activity
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentPagerAdapter
 import uni.UNI89F14E3.databinding.ActivityMyStarV2Binding
+import uni.UNI89F14E3.equnshang.adapter.BasePagerAdapter
 import uni.UNI89F14E3.equnshang.fragment.StoreStarFragmentV2
 import uni.UNI89F14E3.equnshang.fragment.UpFragment
 
@@ -14,12 +14,8 @@ class MyStarActivityV2 : BaseActivity() {
         setContentView(binding.root)
         binding.top.toolbarBack.setOnClickListener { finish() }
         binding.top.toolbarTitle.text = "我的点赞与关注"
-        val titles = listOf("点赞", "关注")
-        binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 2
-            override fun getItem(position: Int) = if (position == 0) UpFragment() else StoreStarFragmentV2()
-            override fun getPageTitle(position: Int) = titles[position]
-        }
+        binding.viewpager.adapter =
+            BasePagerAdapter(supportFragmentManager, listOf(UpFragment(), StoreStarFragmentV2()), listOf("点赞", "关注"))
         binding.tablayout.setupWithViewPager(binding.viewpager)
     }
 }

@@ -1,15 +1,8 @@
 package uni.UNI89F14E3.equnshang.data;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class AddressBean {
-    private int statusCode;
-    private List<DataBean> data;
-
-    public int getStatusCode() { return statusCode; }
-    public List<DataBean> getData() { return data; }
-
     public static class DataBean implements Serializable {
         private int id;
         private String name;

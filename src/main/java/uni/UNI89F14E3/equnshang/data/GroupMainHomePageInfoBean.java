@@ -3,10 +3,7 @@ package uni.UNI89F14E3.equnshang.data;
 import java.util.List;
 
 public class GroupMainHomePageInfoBean {
-    private int statusCode;
     private DataBean data;
-
-    public int getStatusCode() { return statusCode; }
     public DataBean getData() { return data; }
 
     public static class DataBean {
@@ -20,16 +17,11 @@ public class GroupMainHomePageInfoBean {
     }
 
     public static class ArticleListBean {
-        private int id;
         private String title;
         private String image;
         private String time;
-        private String url;
-
-        public int getId() { return id; }
         public String getTitle() { return title; }
         public String getImage() { return image; }
         public String getTime() { return time; }
-        public String getUrl() { return url; }
     }
 }

@@ -3,21 +3,16 @@ package uni.UNI89F14E3.equnshang.data;
 import java.util.List;
 
 public class LotteryVideoBean {
-    private int statusCode;
     private List<DataBean> data;
-
-    public int getStatusCode() { return statusCode; }
     public List<DataBean> getData() { return data; }
 
     public static class DataBean {
         private int videoId;
-        private int type;
         private Integer userId;
         private String userUname;
         private String userHeadimageUrl;
         private String videoDesc;
         private String videoCover;
-        private String videoUrl;
         private String createTime;
         private Integer upCount;
         private Integer likeCount;
@@ -30,13 +25,11 @@ public class LotteryVideoBean {
         private Integer productId;
 
         public int getVideoId() { return videoId; }
-        public int getType() { return type; }
         public Integer getUserId() { return userId; }
         public String getUserUname() { return userUname; }
         public String getUserHeadimageUrl() { return userHeadimageUrl; }
         public String getVideoDesc() { return videoDesc; }
         public String getVideoCover() { return videoCover; }
-        public String getVideoUrl() { return videoUrl; }
         public String getCreateTime() { return createTime; }
         public Integer getUpCount() { return upCount; }
         public Integer getLikeCount() { return likeCount; }

@@ -1,10 +1,7 @@
 package uni.UNI89F14E3.equnshang.data;
 
 public class QunCoinBean {
-    private int statusCode;
     private DataBean data;
-
-    public int getStatusCode() { return statusCode; }
     public DataBean getData() { return data; }
 
     public static class DataBean {

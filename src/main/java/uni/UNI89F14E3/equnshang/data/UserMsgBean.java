@@ -11,14 +11,12 @@ public class UserMsgBean {
 
     public static class UserInfoBean {
         private String userId;
-        private String phone;
         private String uname;
         private String headimage;
         private String invitecode;
         private int is_partner;
 
         public String getUserId() { return userId; }
-        public String getPhone() { return phone; }
         public String getUname() { return uname; }
         public String getHeadimage() { return headimage; }
         public String getInvitecode() { return invitecode; }

@@ -3,10 +3,7 @@ package uni.UNI89F14E3.equnshang.data;
 import java.util.List;
 
 public class WenBanTongOrderListBean {
-    private int statusCode;
     private List<DataBean> data;
-
-    public int getStatusCode() { return statusCode; }
     public List<DataBean> getData() { return data; }
 
     public static class DataBean {

@@ -17,7 +17,7 @@ import uni.UNI89F14E3.equnshang.interfaces.OnVideoControllerListener;
 import uni.UNI89F14E3.equnshang.model.ApiManager;
 import uni.UNI89F14E3.equnshang.model.ApiVideoTest;
 
-// A feed of videos, one a page in list; the overlays' clicks act on the video on screen
+// A feed of videos in list; the overlays' clicks act on the video on screen
 public class BaseVideoFragment extends MyBaseFragment implements OnVideoControllerListener {
     // The comment count of the video shown, as text
     public static String commentTitle = "0";
@@ -39,12 +39,14 @@ public class BaseVideoFragment extends MyBaseFragment implements OnVideoControll
 
     @Override
     public void onUpClick() {
-        send(api().upVideo(UserInfoViewModel.INSTANCE.getUserId(), videos.get(current()).getVideoId()), current());
+        int position = current();
+        send(api().upVideo(UserInfoViewModel.INSTANCE.getUserId(), videos.get(position).getVideoId()), position);
     }
 
     @Override
     public void onLikeClick() {
-        send(api().likeVideo(UserInfoViewModel.INSTANCE.getUserId(), videos.get(current()).getVideoId()), current());
+        int position = current();
+        send(api().likeVideo(UserInfoViewModel.INSTANCE.getUserId(), videos.get(position).getVideoId()), position);
     }
 
     // The answer replaces the video, and its row shows the new counts

@@ -52,6 +52,7 @@ class LotteryVideoFragment(private val type: Int) : BaseVideoFragment() {
         }
         ApiManager.instance.apiVideoTest.loadLotteryVideoList(UserInfoViewModel.userId, type).enqueue(object : Callback<LotteryVideoBean> {
             override fun onResponse(call: Call<LotteryVideoBean>, response: Response<LotteryVideoBean>) {
+                videos.clear()
                 videos.addAll(response.body()?.data ?: return)
                 list.adapter!!.notifyDataSetChanged()
             }

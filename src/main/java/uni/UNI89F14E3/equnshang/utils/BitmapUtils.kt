@@ -13,7 +13,7 @@ object BitmapUtils {
         return bitmap
     }
 
-    // JPEG of at most maxKb kilobytes (WeChat thumbnails must stay under 32 KB)
+    // JPEG, its quality lowered step by step until it fits in maxKb kilobytes or reaches 10
     fun bmpToByteArray(bmp: Bitmap, maxKb: Int): ByteArray {
         var quality = 100
         val out = ByteArrayOutputStream()
