@@ -2,7 +2,9 @@ package uni.UNI89F14E3;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.gson.Gson;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +28,10 @@ public final class TestUtil {
         throw new AssertionError(e);
       }
     }
+  }
+
+  public static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   /** Keeps the user given as JSON signed in, as LoginActivity does after a sign-in. */

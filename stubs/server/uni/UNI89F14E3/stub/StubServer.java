@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.function.Predicate;
 import javax.imageio.ImageIO;
 
 public class StubServer {
@@ -95,12 +96,8 @@ public class StubServer {
             }
             case "/video/search": {
                 String kw = q.getOrDefault("keyword", "").trim();
-                JsonArray out = new JsonArray();
-                for (JsonElement e : db.getAsJsonArray("videos")) {
-                    JsonObject v = e.getAsJsonObject();
-                    if (v.get("videoDesc").getAsString().contains(kw) || v.get("userUname").getAsString().contains(kw)) out.add(v);
-                }
-                return res(0, "", out);
+                return res(0, "", filter("videos",
+                        v -> v.get("videoDesc").getAsString().contains(kw) || v.get("userUname").getAsString().contains(kw)));
             }
             case "/video/focusWriter": {
                 JsonArray f = list("follows", uid);
@@ -111,9 +108,8 @@ public class StubServer {
             }
             case "/video/lotteryList": {
                 JsonArray out = new JsonArray();
-                for (JsonElement e : db.getAsJsonArray("videos")) {
-                    JsonObject v = e.getAsJsonObject();
-                    if (v.get("type").getAsString().equals(q.get("type"))) out.add(withState(v, uid));
+                for (JsonElement v : filter("videos", v -> v.get("type").getAsString().equals(q.get("type")))) {
+                    out.add(withState(v.getAsJsonObject(), uid));
                 }
                 return res(0, "", out);
             }
@@ -145,12 +141,8 @@ public class StubServer {
                 return res(0, "", pick(db.getAsJsonArray("makers"), "id", list("followedMakers", uid)));
             case "/wenbantong/orderList": {
                 String st = q.getOrDefault("status", "0");
-                JsonArray out = new JsonArray();
-                for (JsonElement e : db.getAsJsonArray("orders")) {
-                    JsonObject o = e.getAsJsonObject();
-                    if (o.get("userId").getAsString().equals(uid) && (st.equals("0") || o.get("status").getAsString().equals(st))) out.add(o);
-                }
-                return res(0, "", out);
+                return res(0, "", filter("orders", o -> o.get("userId").getAsString().equals(uid)
+                        && (st.equals("0") || o.get("status").getAsString().equals(st))));
             }
             case "/groupMain/pageInfo": {
                 JsonElement page = db.getAsJsonObject("groupPages").get(q.getOrDefault("gocid", ""));
@@ -206,6 +198,14 @@ public class StubServer {
         r.addProperty("msg", msg);
         r.add("data", GSON.toJsonTree(data));
         return r;
+    }
+
+    private static JsonArray filter(String table, Predicate<JsonObject> keep) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray(table)) {
+            if (keep.test(e.getAsJsonObject())) out.add(e);
+        }
+        return out;
     }
 
     private static JsonObject find(JsonArray items, String key, String value) {

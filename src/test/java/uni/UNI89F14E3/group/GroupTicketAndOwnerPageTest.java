@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static uni.UNI89F14E3.TestUtil.text;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -43,10 +43,6 @@ public class GroupTicketAndOwnerPageTest {
     main.findViewById(R.id.layout_gongfen).performClick();
     TestUtil.waitUntil(() -> main.findViewById(R.id.myticket) != null);
     return main;
-  }
-
-  private static String text(Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
   }
 
   @Test

@@ -3,10 +3,10 @@ package uni.UNI89F14E3.wenbantong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static uni.UNI89F14E3.TestUtil.text;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +27,6 @@ import uni.UNI89F14E3.equnshang.activity.WenBanTongPaySuccessActviity;
 public class InfoScreensTest {
   private static <T extends Activity> T start(Class<T> c, Intent extras) {
     return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c).putExtras(extras)).setup().get();
-  }
-
-  private static String text(Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
   }
 
   @Test

@@ -31,12 +31,15 @@ class LoginActivity : BaseActivity() {
         binding.btnLogin.setOnClickListener { login() }
     }
 
-    fun sendVCode() {
+    // The number typed in, or null after a toast when it isn't 11 digits long
+    private fun phone(): String? {
         val phone = binding.etEnterPhone.text.toString()
-        if (phone.length != 11) {
-            DialogUtil.toast(this, "请填写正确的手机号")
-            return
-        }
+        if (phone.length != 11) DialogUtil.toast(this, "请填写正确的手机号")
+        return if (phone.length == 11) phone else null
+    }
+
+    fun sendVCode() {
+        val phone = phone() ?: return
         ApiManager.getInstance().apiPersonalTest.sendVCode(phone).enqueue(object : Callback<VCodeBean> {
             override fun onResponse(call: Call<VCodeBean>, response: Response<VCodeBean>) {
                 val bean = response.body() ?: return
@@ -50,12 +53,8 @@ class LoginActivity : BaseActivity() {
     }
 
     fun login() {
-        val phone = binding.etEnterPhone.text.toString()
+        val phone = phone() ?: return
         val code = binding.etEnterVCode.text.toString()
-        if (phone.length != 11) {
-            DialogUtil.toast(this, "请填写正确的手机号")
-            return
-        }
         if (code.isEmpty()) {
             DialogUtil.toast(this, "请输入验证码")
             return
