@@ -249,7 +249,6 @@ public class StubServer {
         }
     }
 
-    // A square PNG in a colour drawn from its name, or the start of an MP4 (its ftyp box)
     // Serves the files that the data names: a PNG drawn in a colour of its name, an MP4 header for a video
     private static synchronized byte[] file(String name) throws IOException {
         if (!db.toString().contains("\"/files/" + name + "\"")) return null;
