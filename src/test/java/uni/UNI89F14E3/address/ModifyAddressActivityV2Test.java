@@ -11,9 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +32,14 @@ import uni.UNI89F14E3.stub.StubServer;
 public class ModifyAddressActivityV2Test {
   private Activity activity;
 
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
+
   @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
+  public void setUp() {
     TestUtil.signIn("{\"userId\":\"1\",\"phone\":\"13800000001\"}");
     AddressBean.DataBean bean = new Gson().fromJson(stored(), AddressBean.DataBean.class);
     activity = Robolectric.buildActivity(ModifyAddressActivityV2.class,
         new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivityV2.class).putExtra("data", bean)).setup().get();
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
   }
 
   private static JsonObject stored() {

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,15 +37,7 @@ public class LotteryOverlaysTest {
   private MainActivity main;
   private RecyclerView list;
 
-  @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
-  }
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
 
   // Opens 领奖 on the main screen as the user (null: signed out), turns to the tab and waits for its videos
   private View open(String userId, int tab) {

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +28,10 @@ import uni.UNI89F14E3.equnshang.activity.SearchAMallActivity;
 import uni.UNI89F14E3.equnshang.activity.SearchResultActivity;
 import uni.UNI89F14E3.equnshang.activity.SearchVideoActivity;
 import uni.UNI89F14E3.equnshang.db.DBUtil;
-import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-  @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
-  }
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
 
   private static SearchAMallActivity mall() {
     return Robolectric.buildActivity(SearchAMallActivity.class, new Intent()).setup().get();

@@ -16,9 +16,10 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,16 +38,12 @@ import uni.UNI89F14E3.stub.StubServer;
 public class QrShareTest {
   private static final String LINK = "http://127\\.0\\.0\\.1:8765/web/register\\.html\\?time=\\d+&&mode=%d&&invitecode=WXM2021";
 
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
+
   @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
+  public void setUp() {
     Robolectric.buildActivity(MainActivity.class).setup();
     TestUtil.signIn("{\"userId\":\"1\",\"uname\":\"王小明\",\"headimage\":\"http://127.0.0.1:8765/files/avatar1.png\",\"invitecode\":\"WXM2021\"}");
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
   }
 
   private static boolean shown(Activity a, int id) {

@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +20,12 @@ import uni.UNI89F14E3.equnshang.activity.MyStarActivityV2;
 import uni.UNI89F14E3.equnshang.activity.StarActivity;
 import uni.UNI89F14E3.equnshang.fragment.StoreStarFragmentV2;
 import uni.UNI89F14E3.equnshang.fragment.UpFragment;
-import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StarListsTest {
-  @After
-  public void tearDown() {
-    StubServer.stop();
-  }
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
 
-  private static <T extends Activity> T start(Class<T> type, String userId) throws Exception {
-    StubServer.start(8765);
+  private static <T extends Activity> T start(Class<T> type, String userId) {
     TestUtil.signIn("{\"userId\":\"" + userId + "\"}");
     return Robolectric.buildActivity(type).setup().get();
   }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +23,7 @@ import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndRulesTest {
-  @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
-  }
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
 
   @Test
   public void siteSplitsIntoRegionAndDetail() {

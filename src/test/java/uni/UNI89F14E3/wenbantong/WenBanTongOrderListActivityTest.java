@@ -10,9 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +22,14 @@ import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.WenBanTongOrderListActivity;
 import uni.UNI89F14E3.equnshang.fragment.WenBanTongOrderListFragment;
-import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WenBanTongOrderListActivityTest {
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
+
   @Before
   public void setUp() throws Exception {
-    StubServer.start(8765);
     TestUtil.signIn("{\"userId\":\"1\",\"phone\":\"13800000001\"}");
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
   }
 
   // What each row shows

@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +18,10 @@ import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.WenBanTongProductDetailActivity;
 import uni.UNI89F14E3.equnshang.view.WenBanTongSpecDialog;
-import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WenBanTongSpecDialogTest {
-  @Before
-  public void setUp() throws Exception {
-    StubServer.start(8765);
-  }
-
-  @After
-  public void tearDown() {
-    StubServer.stop();
-  }
+  @Rule public final ExternalResource stubServer = TestUtil.stubServer();
 
   @Test
   public void specRowOpensSheetWithAttributesAndConfirmClosesIt() {
