@@ -1,6 +1,5 @@
 package com.app.data;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -13,15 +12,23 @@ import java.util.List;
 public class LearnByJava extends ViewModel {
     MutableLiveData<List<String>>  data = new MutableLiveData<>();
 
+    private final Observer<List<String>> observer = new Observer<List<String>>() {
+        @Override
+        public void onChanged(List<String> strings) {
+
+        }
+    };
+
     /**
      * Registers an observer for data whose change callback has an empty body.
      */
     void mai(){
-        data.observe((LifecycleOwner) this, new Observer<List<String>>() {
-            @Override
-            public void onChanged(List<String> strings) {
+        data.observeForever(observer);
+    }
 
-            }
-        });
+    @Override
+    protected void onCleared() {
+        data.removeObserver(observer);
+        super.onCleared();
     }
 }
