@@ -1,6 +1,7 @@
 package uni.UNI89F14E3.equnshang.activity
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
@@ -94,8 +95,8 @@ class QrCodeShareActivity : BaseActivity() {
                                 + "&&mode=0&&invitecode=" + UserInfoViewModel.getUserInfo()!!.invitecode
                                 )
                         // The avatar is cropped square and passed to CodeCreator together with the
-                        // link. The QR bitmap is only set once the avatar has loaded, so it stays
-                        // empty if the avatar fails to load.
+                        // link. If the avatar is missing or fails to load, the QR code is built
+                        // without it.
                         Glide.with(this@QrCodeShareActivity).asBitmap()
                             .load(UserInfoViewModel.getUserInfo()!!.headimage)
                             .transform(CropSquareTransformation())
@@ -106,6 +107,11 @@ class QrCodeShareActivity : BaseActivity() {
                                 ) {
                                     // The QR bitmap is requested at 400 by 400 pixels.
                                     val bitmap = CodeCreator.createQRCode(shareContent, 400, 400, resource)
+                                    findViewById<ImageView>(R.id.iv_share_qrcode).setImageBitmap(bitmap)
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    val bitmap = CodeCreator.createQRCode(shareContent, 400, 400, null)
                                     findViewById<ImageView>(R.id.iv_share_qrcode).setImageBitmap(bitmap)
                                 }
                             })
@@ -191,7 +197,7 @@ class QrCodeShareActivity : BaseActivity() {
         ApiManager.Companion.getInstance().getApiMainTest().loadActivityStatus()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { t: QrCodeActivityBean? ->
+            .subscribe({ t: QrCodeActivityBean? ->
                 t?.let {
                     StringUtils.log("djkfjdkjf" + t.data?.isActivity)
                     // Only an exact value of 1 picks the activity layout. Any other value, or
@@ -203,6 +209,8 @@ class QrCodeShareActivity : BaseActivity() {
                         initViewByCommon()
                     }
                 }
+            }) { throwable: Throwable? ->
+                initViewByCommon()
             }
     }
 
@@ -375,6 +383,11 @@ class QrCodeShareActivity : BaseActivity() {
                                     transition: Transition<in Bitmap?>?
                                 ) {
                                     val bitmap = CodeCreator.createQRCode(shareContent, 400, 400, resource)
+                                    findViewById<ImageView>(R.id.iv_share_qrcode).setImageBitmap(bitmap)
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    val bitmap = CodeCreator.createQRCode(shareContent, 400, 400, null)
                                     findViewById<ImageView>(R.id.iv_share_qrcode).setImageBitmap(bitmap)
                                 }
                             })
