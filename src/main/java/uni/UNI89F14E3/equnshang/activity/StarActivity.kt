@@ -16,11 +16,13 @@ class StarActivity : BaseActivity() {
             finish()
         }
         binding.toolbar.toolbarTitle.text = "我的收藏"
-        // Using add in onCreate without checking savedInstanceState puts a second StarFragment on
-        // top of the restored one after recreation.
-        supportFragmentManager.beginTransaction().add(
-            R.id.container,
-            StarFragment()
-        ).commit()
+        // Add StarFragment only on first creation; after recreation the fragment manager
+        // restores it.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.id.container,
+                StarFragment()
+            ).commit()
+        }
     }
 }
