@@ -52,7 +52,7 @@ class GroupTicketFragment : MyBaseFragment() {
                 ) {
                     // A response without a body leaves the counts as they were; a failed call is
                     // dropped without any message.
-                    if (response.body() != null) {
+                    if (response.body() != null && view != null) {
                         initView(response.body()!!)
                     }
                 }
