@@ -40,8 +40,8 @@ class MainPageGroupDetailFragment(val gocid: Int, val name: String):MyBaseFragme
                 response: Response<GroupMainHomePageInfoBean?>
             ) {
                 if (response.body() == null) return
-                // The callback can arrive after the view is gone, and requireView then throws, so
-                // the fragment must still have its view.
+                // The callback can arrive after the view is gone; it is then dropped.
+                if (getView() == null) return
                 requireView()!!.findViewById<VideoView>(R.id.videoView).setUrl(response.body()!!.data.video)
                 requireView().findViewById<TextView>(R.id.groupmainname).text = name
                 requireView()!!.findViewById<TextView>(R.id.content).text = response.body()!!.data.desc
@@ -74,10 +74,14 @@ class MainPageGroupDetailFragment(val gocid: Int, val name: String):MyBaseFragme
         view?.findViewById<VideoView>(R.id.videoView)?.resume()
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<VideoView>(R.id.videoView)?.release()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // onDestroy normally runs after the view is destroyed, so view is usually null here and
-        // release may be skipped.
+        // The player is released in onDestroyView; the view is gone by now.
         view?.findViewById<VideoView>(R.id.videoView)?.release()
     }
 
