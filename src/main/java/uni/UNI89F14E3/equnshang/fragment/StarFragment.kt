@@ -62,8 +62,8 @@ class StarFragment : MyBaseFragment() {
                 // With zero items, no adapter is attached. The empty layout replaces the list in
                 // the grid's place.
                 if (bean.data.size == 0) {
-                    view?.findViewById<View>(R.id.empty_layout)!!.visibility = View.VISIBLE
-                    view?.findViewById<RecyclerView>(R.id.list)!!.visibility = View.GONE
+                    view?.findViewById<View>(R.id.empty_layout)?.visibility = View.VISIBLE
+                    view?.findViewById<RecyclerView>(R.id.list)?.visibility = View.GONE
                     return
                 }
                 binding.list.adapter = LikeAdapter(context, bean.data)
