@@ -59,7 +59,7 @@ class StoreStarFragmentV2 : MyBaseFragment() {
                     val bean = response.body()!!
                     // An empty data list still gets an adapter. No empty layout is shown here,
                     // unlike the video grids.
-                    view!!.findViewById<RecyclerView>(R.id.list).adapter =
+                    view?.findViewById<RecyclerView>(R.id.list)?.adapter =
                         FocusManufactuerAdapterV2(context, bean.data)
                 }
 
