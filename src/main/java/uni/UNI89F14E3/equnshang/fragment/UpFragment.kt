@@ -59,8 +59,8 @@ class UpFragment : MyBaseFragment() {
                     // No uploads means the grid is hidden and empty_layout is shown, and no
                     // adapter is created.
                     if (bean.data.size == 0) {
-                        view?.findViewById<View>(R.id.empty_layout)!!.visibility = View.VISIBLE
-                        view?.findViewById<RecyclerView>(R.id.list)!!.visibility = View.GONE
+                        view?.findViewById<View>(R.id.empty_layout)?.visibility = View.VISIBLE
+                        view?.findViewById<RecyclerView>(R.id.list)?.visibility = View.GONE
                         return
                     }
                     binding.list.adapter = UpVideoAdapter(context, bean.data)
