@@ -135,12 +135,13 @@ class VipLotteryControllerView : RelativeLayout, View.OnClickListener {
         // A non-empty prize image is what decides whether the lottery card is shown. Without one,
         // the card is hidden and no click handler is attached.
         if (!StringUtils.isEmpty(videoDataBean!!.image)) {
+            findViewById<View>(R.id.layout_lottery).visibility = View.VISIBLE
             Glide.with(context)
                     .load(videoDataBean!!.image)
                     .into(findViewById<ShapeableImageView>(R.id.product_image))
             findViewById<TextView>(R.id.product_name).text = videoDataBean!!.prizeDescription
             // The price is divided by 100 before it is shown with the yuan sign.
-            findViewById<TextView>(R.id.product_price).text = "￥" + (videoDataBean!!.price / 100).toDouble()
+            findViewById<TextView>(R.id.product_price).text = "￥" + (videoDataBean!!.price.toDouble() / 100)
             findViewById<View>(R.id.layout_lottery).setOnClickListener {
                 val intent = Intent(context, PrizeInfoDetailActivity::class.java)
                 // The detail screen receives the product id under the key "prizeId".
@@ -175,13 +176,11 @@ class VipLotteryControllerView : RelativeLayout, View.OnClickListener {
                 ApiManager.instance.apiVideoTest.focusWriter(UserInfoViewModel.userId, videoDataBean?.userId.toString())
                         .enqueue(object : Callback<BaseHttpBean<Boolean?>?> {
                             override fun onResponse(call: Call<BaseHttpBean<Boolean?>?>, response: Response<BaseHttpBean<Boolean?>?>) {
-                                // A response without a body leaves the follow button as it was. A
-                                // network failure also changes nothing, because onFailure is
-                                // empty.
+                                // A response without a body or data leaves the follow button as it
+                                // was. A network failure also changes nothing, because onFailure
+                                // is empty.
                                 val o = response.body() ?: return
-                                // The reply's data must be non-null, or this throws inside the
-                                // callback.
-                                if (o.data!!) {
+                                if (o.data ?: return) {
                                     findViewById<View>(R.id.ivFocus).visibility = View.VISIBLE
                                 } else {
                                     findViewById<View>(R.id.ivFocus).visibility = View.GONE
@@ -224,9 +223,8 @@ class VipLotteryControllerView : RelativeLayout, View.OnClickListener {
                 }
                 val intent = Intent(context, PersonalHomepageActivity::class.java)
                 intent.putExtra("userId", videoDataBean?.userId.toString())
-                // isFocus must be non-null when the avatar is clicked, or this throws.
-                // setVideoData itself accepts a null isFocus.
-                intent.putExtra("ivFocus", videoDataBean!!.isFocus!!)
+                // A null isFocus, which setVideoData accepts, is sent as 200, the unfollowed value.
+                intent.putExtra("ivFocus", videoDataBean!!.isFocus ?: 200)
                 context.startActivity(intent)
             }
         }
