@@ -168,6 +168,7 @@ class WeekLotteryControllerView : RelativeLayout, View.OnClickListener {
         // A prize block appears only when the video carries an image; otherwise layout_lottery is
         // hidden and its click listener is left as before.
         if (!StringUtils.isEmpty(videoDataBean!!.image)) {
+            findViewById<View>(R.id.layout_lottery).visibility = View.VISIBLE
             Glide.with(context)
                     .load(videoDataBean!!.image)
                     .into(findViewById<ShapeableImageView>(R.id.product_image))
@@ -219,10 +220,10 @@ class WeekLotteryControllerView : RelativeLayout, View.OnClickListener {
                     // A missing bean or userId is sent as the text "null", not as an absent extra.
                     intent.putExtra("userId",
                             videoDataBean?.userId.toString())
-                    // The avatar tap needs a bound bean with a non-null isFocus; a tap before
-                    // setVideoData or with isFocus null throws.
+                    // The avatar tap needs a bound bean; a tap before setVideoData throws. A null
+                    // isFocus is sent as 200, the unfollowed value.
                     intent.putExtra("ivFocus",
-                            videoDataBean!!.isFocus!!)
+                            videoDataBean!!.isFocus ?: 200)
                     context.startActivity(intent)
                 } else {
                     context.startActivity(Intent(context, LoginActivity::class.java))
@@ -234,10 +235,10 @@ class WeekLotteryControllerView : RelativeLayout, View.OnClickListener {
                             .focusWriter(UserInfoViewModel.getUserId(), videoDataBean?.userId.toString())
                             .enqueue(object : Callback<BaseHttpBean<Boolean>> {
                                 override fun onResponse(call: Call<BaseHttpBean<Boolean>>, response: Response<BaseHttpBean<Boolean>>) {
-                                    // A null body leaves the stored state and the button
+                                    // A null body or data leaves the stored state and the button
                                     // unchanged, and onFailure does nothing, so a failed request
                                     // keeps the old display.
-                                    if (response.body() != null) {
+                                    if (response.body()?.data != null) {
                                         if (response.body()!!.data!!) {
                                             // The focus endpoint returns the new state: true
                                             // stores 0 and shows ivFocus, false stores 200 and
