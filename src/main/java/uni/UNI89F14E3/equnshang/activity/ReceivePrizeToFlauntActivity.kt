@@ -1,6 +1,7 @@
 package uni.UNI89F14E3.equnshang.activity
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
@@ -104,6 +105,12 @@ class ReceivePrizeToFlauntActivity : BaseActivity() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // The QR code encodes str at 400x400 with the avatar bitmap drawn into it.
                         val bitmap = CodeCreator.createQRCode(str, 400, 400, resource)
+                        findViewById<AppCompatImageView>(R.id.qrcode).setImageBitmap(bitmap)
+                    }
+
+                    // Without an avatar the QR code is built plain.
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        val bitmap = CodeCreator.createQRCode(str, 400, 400, null)
                         findViewById<AppCompatImageView>(R.id.qrcode).setImageBitmap(bitmap)
                     }
                 })
