@@ -27,6 +27,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+import java.math.BigDecimal
+
 import uni.UNI89F14E3.R
 import uni.UNI89F14E3.equnshang.Constants
 import uni.UNI89F14E3.equnshang.activity.AMallActivity
@@ -171,6 +173,7 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
             findViewById<View>(R.id.layout_lottery)
                 .visibility = View.GONE
         } else {
+            findViewById<View>(R.id.layout_lottery).visibility = View.VISIBLE
             // videoDataBean was assigned at the top of this method, so these !! reads cannot fail
             // here.
             Glide.with(context).load(videoDataBean!!.image).into(
@@ -179,7 +182,7 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
             (findViewById<View>(R.id.product_name) as TextView).text =
                 videoDataBean!!.prizeDescription
             (findViewById<View>(R.id.product_price) as TextView).text =
-                "￥" + videoDataBean!!.price / 100
+                "￥" + BigDecimal(videoDataBean!!.price).movePointLeft(2).stripTrailingZeros().toPlainString()
             // The listener reads videoDataBean when clicked, not when set, so it uses the
             // productId of whatever data was set most recently.
             findViewById<View>(R.id.layout_lottery).setOnClickListener {
@@ -220,8 +223,9 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
                 val intent = Intent(context, PersonalHomepageActivity::class.java)
                 // The user id is stringified even when it is null, giving "null".
                 intent.putExtra("userId", videoDataBean?.userId.toString())
-                // The !! requires setVideoData to have been called before the head is tapped.
-                intent.putExtra("ivFocus", videoDataBean!!.isFocus)
+                // The !! requires setVideoData to have been called before the head is tapped. A
+                // null isFocus is sent as 200, the unfollowed value.
+                intent.putExtra("ivFocus", videoDataBean!!.isFocus ?: 200)
                 context.startActivity(intent)
             }
 
@@ -265,12 +269,11 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
                             call: Call<BaseHttpBean<Boolean>>,
                             response: Response<BaseHttpBean<Boolean>>
                         ) {
-                            if (response.body() != null) {
-                                // The result's data field is read with !!, so a body whose data is
-                                // null throws here. A true result sets isFocus to 0 and shows
-                                // ivFocus, the same pairing setVideoData uses. A false result
-                                // hides it and sets isFocus to 200, which setVideoData treats as
-                                // "not 0".
+                            if (response.body()?.data != null) {
+                                // A body without data changes nothing. A true result sets
+                                // isFocus to 0 and shows ivFocus, the same pairing setVideoData
+                                // uses. A false result hides it and sets isFocus to 200, which
+                                // setVideoData treats as "not 0".
                                 if (response.body()!!.data!!) {
                                     videoDataBean?.isFocus = 0
                                     findViewById<View>(R.id.ivFocus)
