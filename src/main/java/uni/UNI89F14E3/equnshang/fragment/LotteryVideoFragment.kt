@@ -23,7 +23,14 @@ import uni.UNI89F14E3.equnshang.data.UserInfoViewModel
 import uni.UNI89F14E3.equnshang.model.ApiManager
 
 // The lottery videos of one kind (3: last draw, 5: weekly, 6: members), one a page
-class LotteryVideoFragment(private val type: Int) : BaseVideoFragment() {
+class LotteryVideoFragment(type: Int = 3) : BaseVideoFragment() {
+    init {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    // Read from the arguments, which a fragment restored after recreation gets back
+    private val type get() = requireArguments().getInt("type")
+
     class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

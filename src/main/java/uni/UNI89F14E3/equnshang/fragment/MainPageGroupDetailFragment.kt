@@ -16,7 +16,7 @@ import uni.UNI89F14E3.equnshang.model.ApiManager
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.player.VideoView
 
-class MainPageGroupDetailFragment(val gocid: Int, val name: String):MyBaseFragment() {
+class MainPageGroupDetailFragment(val gocid: Int = 0, val name: String = ""):MyBaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
