@@ -101,5 +101,10 @@ public class GroupTicketAndOwnerPageTest {
     assertEquals(BaseVideoView.STATE_PAUSED, video.getCurrentPlayState());
     c.resume();
     assertTrue(video.isPlaying());
+
+    c.recreate();
+    Activity b = c.get();
+    TestUtil.waitUntil(() -> b.findViewById(R.id.content) != null && text(b, R.id.content).length() > 0);
+    assertEquals("安溪茶农群", text(b, R.id.groupmainname));
   }
 }

@@ -11,12 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.gson.Gson;
+import java.lang.reflect.Method;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
@@ -27,6 +30,7 @@ import uni.UNI89F14E3.equnshang.activity.LoginActivity;
 import uni.UNI89F14E3.equnshang.activity.MainActivity;
 import uni.UNI89F14E3.equnshang.activity.PersonalHomepageActivity;
 import uni.UNI89F14E3.equnshang.activity.PrizeInfoDetailActivity;
+import uni.UNI89F14E3.equnshang.data.LotteryVideoBean;
 import uni.UNI89F14E3.equnshang.view.LastLotteryControllerView;
 import uni.UNI89F14E3.equnshang.view.VipLotteryControllerView;
 import uni.UNI89F14E3.equnshang.view.WeekLotteryControllerView;
@@ -34,6 +38,7 @@ import uni.UNI89F14E3.stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotteryOverlaysTest {
+  private ActivityController<MainActivity> controller;
   private MainActivity main;
   private RecyclerView list;
 
@@ -44,8 +49,14 @@ public class LotteryOverlaysTest {
     if (userId != null) {
       TestUtil.signIn("{\"userId\":\"" + userId + "\"}");
     }
-    main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    main = controller.get();
     main.binding.layoutLingjiang.performClick();
+    return tab(tab);
+  }
+
+  // Turns to the tab and waits for its videos
+  private View tab(int tab) {
     TestUtil.waitUntil(() -> main.findViewById(R.id.vp_lottery) != null);
     ViewPager pager = main.findViewById(R.id.vp_lottery);
     pager.setCurrentItem(tab);
@@ -134,6 +145,31 @@ public class LotteryOverlaysTest {
     assertEquals(View.GONE, overlay().findViewById(R.id.ivShare).getVisibility());
     assertEquals(AMallActivity.class.getName(), click(R.id.layout_brand).getComponent().getClassName());
     assertEquals(LieBianActivity.class.getName(), click(R.id.tvLieBian).getComponent().getClassName());
+  }
+
+  @Test
+  public void tabsKeepTheirKindWhenTheScreenIsRecreated() {
+    open("1", 1);
+    controller.recreate();
+    main = controller.get();
+    assertTrue(tab(1) instanceof WeekLotteryControllerView);
+  }
+
+  // Each overlay, reused for a video without prize or follow state, then for a prize whose price has cents
+  @Test
+  public void reusedRowsShowPrizeWithCentsAndOpenAuthorWithoutFollowState() throws Exception {
+    String video = "{\"userId\":2,\"upCount\":1,\"likeCount\":1,\"commentCount\":1,\"price\":1250%s}";
+    for (int tab = 0; tab < 3; tab++) {
+      View row = open("1", tab);
+      Method bind = row.getClass().getMethod("setVideoData", LotteryVideoBean.DataBean.class);
+      bind.invoke(row, new Gson().fromJson(String.format(video, ""), LotteryVideoBean.DataBean.class));
+      assertEquals(View.GONE, row.findViewById(R.id.layout_lottery).getVisibility());
+      row.findViewById(R.id.iv_show_head).performClick();
+      assertEquals(PersonalHomepageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+      bind.invoke(row, new Gson().fromJson(String.format(video, ",\"image\":\"/files/prize1.png\""), LotteryVideoBean.DataBean.class));
+      assertEquals(View.VISIBLE, row.findViewById(R.id.layout_lottery).getVisibility());
+      assertEquals("￥12.5", ((TextView) row.findViewById(R.id.product_price)).getText().toString());
+    }
   }
 
   @Test

@@ -81,6 +81,15 @@ public class QrShareTest {
     share(a, R.id.share);
   }
 
+  // Neither the activity status nor the avatar can be had: the plain layout gets a QR code without avatar
+  @Test
+  public void inviteQrCodeWithoutBackend() {
+    StubServer.stop();
+    QrCodeShareActivity a = Robolectric.buildActivity(QrCodeShareActivity.class).setup().get();
+    TestUtil.waitUntil(() -> shown(a, R.id.iv_share_qrcode));
+    assertNull(a.findViewById(R.id.bg_sbuimage));
+  }
+
   @Test
   public void inviteQrCodeDuringActivity() throws Exception {
     StubServer.setActivity(true);

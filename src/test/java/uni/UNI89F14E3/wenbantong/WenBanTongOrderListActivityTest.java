@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -18,10 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import uni.UNI89F14E3.R;
 import uni.UNI89F14E3.TestUtil;
 import uni.UNI89F14E3.equnshang.activity.WenBanTongOrderListActivity;
-import uni.UNI89F14E3.equnshang.fragment.WenBanTongOrderListFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WenBanTongOrderListActivityTest {
@@ -45,25 +44,32 @@ public class WenBanTongOrderListActivityTest {
     return out;
   }
 
+  // Each tab's rows: all orders, the paid one, the picked-up one
+  private static void assertTabsListByStatus(WenBanTongOrderListActivity a) {
+    List<String> all = List.of("订单号：WBT202103010001 已支付 安溪铁观音礼盒 ￥99.00 x1",
+        "订单号：WBT202103020002 已提货 手工竹编果篮 ￥45.00 x2");
+    for (int tab = 0; tab < 3; tab++) {
+      RecyclerView list = (RecyclerView) a.getSupportFragmentManager()
+          .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + tab).getView();
+      TestUtil.waitUntil(() -> list.getAdapter() != null);
+      TestUtil.waitUntil(() -> list.getChildCount() == list.getAdapter().getItemCount());
+      assertEquals(tab == 0 ? all : all.subList(tab - 1, tab), rows(list));
+    }
+    assertEquals(3, a.getSupportFragmentManager().getFragments().size());
+  }
+
   @Test
   public void tabsListTheUsersOrdersByStatus() {
-    WenBanTongOrderListActivity a = Robolectric.buildActivity(WenBanTongOrderListActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), WenBanTongOrderListActivity.class).putExtra("index", 2)).setup().get();
+    ActivityController<WenBanTongOrderListActivity> c = Robolectric.buildActivity(WenBanTongOrderListActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), WenBanTongOrderListActivity.class).putExtra("index", 2)).setup();
+    WenBanTongOrderListActivity a = c.get();
     TabLayout tabs = a.findViewById(R.id.tablayout);
     assertEquals(3, tabs.getTabCount());
     assertEquals("全部 已支付 已提货", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText());
     assertEquals(2, tabs.getSelectedTabPosition());
     assertEquals(2, ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
-
-    List<String> all = List.of("订单号：WBT202103010001 已支付 安溪铁观音礼盒 ￥99.00 x1",
-        "订单号：WBT202103020002 已提货 手工竹编果篮 ￥45.00 x2");
-    for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-      String status = ((WenBanTongOrderListFragment) f).getStatus();
-      RecyclerView list = (RecyclerView) f.getView();
-      TestUtil.waitUntil(() -> list.getAdapter() != null);
-      TestUtil.waitUntil(() -> list.getChildCount() == list.getAdapter().getItemCount());
-      assertEquals(status.equals("0") ? all : status.equals("20") ? all.subList(0, 1) : all.subList(1, 2), rows(list));
-    }
-    assertEquals(3, a.getSupportFragmentManager().getFragments().size());
+    assertTabsListByStatus(a);
+    c.recreate();
+    assertTabsListByStatus(c.get());
   }
 }
