@@ -42,7 +42,7 @@ class GroupTicketFragment : MyBaseFragment() {
             if (UserInfoViewModel.getUserInfo()!!.is_partner>=2)
             // The label is only overwritten here; below level 2 it keeps whatever text the layout
             // sets.
-            requireView()!!.findViewById<TextView>(R.id.label_groupticket_count).text = "10000工分兑换3群票"
+            requireView().findViewById<TextView>(R.id.label_groupticket_count).text = "10000工分兑换3群票"
 
             ApiManager.getInstance().apiPersonalTest.loadGroupTicketWorkPoint(UserInfoViewModel.getUserId()
             ).enqueue(object : Callback<QunCoinBean> {
@@ -63,7 +63,7 @@ class GroupTicketFragment : MyBaseFragment() {
 
             })
         }
-        requireView()!!.findViewById<TextView>(R.id.groupticketrule).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.groupticketrule).setOnClickListener {
             startActivity(Intent(requireActivity(), GroupTicketRuleActivity::class.java))
         }
     }
@@ -72,15 +72,15 @@ class GroupTicketFragment : MyBaseFragment() {
      * Each count is shown as the raw number from numberInfo, with no formatting or units.
      */
     fun initView(bean: QunCoinBean) {
-        requireView()!!.findViewById<TextView>(R.id.myticket).text =
+        requireView().findViewById<TextView>(R.id.myticket).text =
             bean.data.numberInfo.userQunCoin.toString()
-        requireView()!!.findViewById<TextView>(R.id.totalticketcount).text =
+        requireView().findViewById<TextView>(R.id.totalticketcount).text =
             bean.data.numberInfo.currentNumber.toString()
-        requireView()!!.findViewById<TextView>(R.id.count_yesterday).text =
+        requireView().findViewById<TextView>(R.id.count_yesterday).text =
             bean.data.numberInfo.yesterdayIncreaseNumber.toString()
-        requireView()!!.findViewById<TextView>(R.id.count_lastweek).text =
+        requireView().findViewById<TextView>(R.id.count_lastweek).text =
             bean.data.numberInfo.lastWeekIncreaseNumber.toString()
-        requireView()!!.findViewById<TextView>(R.id.count_lastmonth).text =
+        requireView().findViewById<TextView>(R.id.count_lastmonth).text =
             bean.data.numberInfo.lastMonthIncreaseNumber.toString()
     }
 

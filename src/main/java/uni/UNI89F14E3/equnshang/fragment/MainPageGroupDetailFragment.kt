@@ -32,7 +32,7 @@ class MainPageGroupDetailFragment(val gocid: Int = 0, val name: String = ""):MyB
         val controller = StandardVideoController(requireContext())
         // Adds the standard control components with an empty title, so no title text is shown.
         controller.addDefaultControlComponent("", false)
-        requireView()!!.findViewById<VideoView>(R.id.videoView).setVideoController(controller)
+        requireView().findViewById<VideoView>(R.id.videoView).setVideoController(controller)
         ApiManager.getInstance().apiGroupMain.getGroupMainPageInfo(gocid).enqueue(object :
             Callback<GroupMainHomePageInfoBean> {
             override fun onResponse(
@@ -42,13 +42,13 @@ class MainPageGroupDetailFragment(val gocid: Int = 0, val name: String = ""):MyB
                 if (response.body() == null) return
                 // The callback can arrive after the view is gone; it is then dropped.
                 if (getView() == null) return
-                requireView()!!.findViewById<VideoView>(R.id.videoView).setUrl(response.body()!!.data.video)
+                requireView().findViewById<VideoView>(R.id.videoView).setUrl(response.body()!!.data.video)
                 requireView().findViewById<TextView>(R.id.groupmainname).text = name
-                requireView()!!.findViewById<TextView>(R.id.content).text = response.body()!!.data.desc
+                requireView().findViewById<TextView>(R.id.content).text = response.body()!!.data.desc
                 // The adapter only exists after the first successful response; reading it earlier
                 // throws because it is lateinit.
                 adapter = ArticleAdapter(requireContext(), response.body()!!.data.articleList)
-                requireView()!!.findViewById<RecyclerView>(R.id.list).adapter = adapter
+                requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
             }
 
             override fun onFailure(call: Call<GroupMainHomePageInfoBean?>, t: Throwable) {
@@ -90,7 +90,7 @@ class MainPageGroupDetailFragment(val gocid: Int = 0, val name: String = ""):MyB
      * should handle back.
      */
     fun isOnBack(): Boolean {
-        return requireView()!!.findViewById<VideoView>(R.id.videoView).onBackPressed()
+        return requireView().findViewById<VideoView>(R.id.videoView).onBackPressed()
     }
 
 }

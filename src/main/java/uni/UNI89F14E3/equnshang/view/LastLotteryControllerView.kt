@@ -130,12 +130,12 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
      */
     fun setVideoData(dataBean: LotteryVideoBean.DataBean) {
         videoDataBean = dataBean
-        (findViewById<View>(R.id.tvNickname) as TextView).text = "@" + dataBean.userUname
+        findViewById<TextView>(R.id.tvNickname).text = "@" + dataBean.userUname
         //设置底部话题文字
         var videoDesc = dataBean.videoDesc
         val autoLinkTextView = findViewById<AutoLinkTextView>(R.id.autoLinkTextView)
         AutoLinkHerfManager.setContent(videoDesc, autoLinkTextView) //设置新样式
-        (findViewById<View>(R.id.tvCreateTime) as TextView).text =
+        findViewById<TextView>(R.id.tvCreateTime).text =
             "发布于：" + dataBean.createTime
         Log.d("testCreateTime", "createTime:" + dataBean.createTime)
         val ivHead = findViewById<CircleImageView>(R.id.iv_show_head)
@@ -146,11 +146,11 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
             .target(ivHead)
             .build()
         imageLoader.enqueue(request)
-        (findViewById<View>(R.id.tvUpCount) as TextView).text =
+        findViewById<TextView>(R.id.tvUpCount).text =
             NumUtil.numberFilter(dataBean.upCount)
-        (findViewById<View>(R.id.tvLikeCount) as TextView).text =
+        findViewById<TextView>(R.id.tvLikeCount).text =
             NumUtil.numberFilter(dataBean.likeCount)
-        (findViewById<View>(R.id.tvCommentCount) as TextView).text =
+        findViewById<TextView>(R.id.tvCommentCount).text =
             NumUtil.numberFilter(dataBean.commentCount)
         // ivFocus is shown only when isFocus is exactly 0. A null value or any other number hides
         // it.
@@ -163,9 +163,9 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
         }
         // A null isUp gets the same icon as any non-zero value.
         if (dataBean.isUp != null && dataBean.isUp == 0) {
-            (findViewById<View>(R.id.ivUp) as ImageView).setImageResource(R.mipmap.btn_main_up_false)
+            findViewById<ImageView>(R.id.ivUp).setImageResource(R.mipmap.btn_main_up_false)
         } else {
-            (findViewById<View>(R.id.ivUp) as ImageView).setImageResource(R.mipmap.btn_main_up_true)
+            findViewById<ImageView>(R.id.ivUp).setImageResource(R.mipmap.btn_main_up_true)
         }
         // The prize block is hidden when there is no image, and its click listener is then left as
         // it was.
@@ -179,9 +179,9 @@ class LastLotteryControllerView @JvmOverloads constructor(context: Context, attr
             Glide.with(context).load(videoDataBean!!.image).into(
                 findViewById<ShapeableImageView>(R.id.product_image)
             )
-            (findViewById<View>(R.id.product_name) as TextView).text =
+            findViewById<TextView>(R.id.product_name).text =
                 videoDataBean!!.prizeDescription
-            (findViewById<View>(R.id.product_price) as TextView).text =
+            findViewById<TextView>(R.id.product_price).text =
                 "￥" + BigDecimal(videoDataBean!!.price).movePointLeft(2).stripTrailingZeros().toPlainString()
             // The listener reads videoDataBean when clicked, not when set, so it uses the
             // productId of whatever data was set most recently.
