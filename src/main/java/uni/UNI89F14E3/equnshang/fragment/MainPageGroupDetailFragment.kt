@@ -79,12 +79,6 @@ class MainPageGroupDetailFragment(val gocid: Int = 0, val name: String = ""):MyB
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The player is released in onDestroyView; the view is gone by now.
-        view?.findViewById<VideoView>(R.id.videoView)?.release()
-    }
-
     /**
      * Returns the player's own back handling, which may close fullscreen; false means the caller
      * should handle back.

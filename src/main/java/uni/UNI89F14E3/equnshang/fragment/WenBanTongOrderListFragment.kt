@@ -16,17 +16,20 @@ import uni.UNI89F14E3.equnshang.data.WenBanTongOrderListBean
 import uni.UNI89F14E3.equnshang.model.ApiManager
 
 // The signed-in user's orders of one status: "0" all, "20" paid, "30" picked up
-class WenBanTongOrderListFragment(val status: String = "0") : MyBaseFragment() {
+class WenBanTongOrderListFragment(status: String = "0") : MyBaseFragment() {
     init {
-        (arguments ?: Bundle().also { arguments = it }).putString("status", status)
+        arguments = Bundle().apply { putString("status", status) }
     }
+
+    // Read from the arguments, which a fragment restored after recreation gets back
+    val status: String get() = requireArguments().getString("status")!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply { layoutManager = LinearLayoutManager(inflater.context) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ApiManager.getInstance().apiPersonalTest.loadWenBanTongOrderList(UserInfoViewModel.userId, arguments?.getString("status") ?: status)
+        ApiManager.getInstance().apiPersonalTest.loadWenBanTongOrderList(UserInfoViewModel.userId, status)
             .enqueue(object : Callback<WenBanTongOrderListBean> {
                 override fun onResponse(call: Call<WenBanTongOrderListBean>, response: Response<WenBanTongOrderListBean>) {
                     val data = response.body()?.data ?: return
