@@ -40,9 +40,14 @@ public class StubServer {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    // Stopping waits for the request in hand, which may need the lock, so it runs outside the lock
+    public static void stop() {
+        HttpServer running;
+        synchronized (StubServer.class) {
+            running = server;
+            server = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     public static void main(String[] args) throws IOException {
