@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -153,6 +157,31 @@ public class LotteryOverlaysTest {
     controller.recreate();
     main = controller.get();
     assertTrue(tab(1) instanceof WeekLotteryControllerView);
+  }
+
+  // The first tab's view is destroyed two tabs away and made again on the way back, when the backend answers an error
+  @Test
+  public void reloadAnsweredWithErrorKeepsTheRowsShown() throws Exception {
+    open("1", 0);
+    ((ViewPager) main.findViewById(R.id.vp_lottery)).setCurrentItem(2, false);
+    StubServer.stop();
+    AtomicBoolean answered = new AtomicBoolean();
+    HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
+    failing.createContext("/", ex -> {
+      ex.sendResponseHeaders(500, -1);
+      ex.close();
+      answered.set(true);
+    });
+    failing.start();
+    try {
+      assertTrue(tab(0) instanceof LastLotteryControllerView);
+      TestUtil.waitUntil(answered::get);
+      Thread.sleep(200);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("@陈师傅", text(R.id.tvNickname));
+    } finally {
+      failing.stop(0);
+    }
   }
 
   // Each overlay, reused for a video without prize or follow state, then for a prize whose price has cents

@@ -59,8 +59,9 @@ class LotteryVideoFragment(type: Int = 3) : BaseVideoFragment() {
         }
         ApiManager.instance.apiVideoTest.loadLotteryVideoList(UserInfoViewModel.userId, type).enqueue(object : Callback<LotteryVideoBean> {
             override fun onResponse(call: Call<LotteryVideoBean>, response: Response<LotteryVideoBean>) {
+                val data = response.body()?.data ?: return
                 videos.clear()
-                videos.addAll(response.body()?.data ?: return)
+                videos.addAll(data)
                 list.adapter!!.notifyDataSetChanged()
             }
 
